@@ -1,0 +1,74 @@
+package com.selralio;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecondActivityTest {
+
+	SecondActivity activity;
+
+	String[] data;
+
+	void open(int position, int array) {
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		main.getListView().performItemClick(null, position, 0);
+		data = main.getResources().getStringArray(array);
+		activity = Robolectric.buildActivity(SecondActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+	}
+
+	String shown() {
+		return "" + activity.textdata.getText();
+	}
+
+	@Test
+	public void opensEachTitle() {
+		int[] arrays = {R.array.sayings, R.array.assurance, R.array.hindi, R.array.aarti, R.array.bhajan, R.array.quote_one, R.array.quote_two, R.array.quote_three};
+		for (int i = 0; i < 8; i++) {
+			open(i, arrays[i]);
+			assertEquals(data[0], shown());
+			assertEquals("1/" + data.length, "" + activity.text_nextvalue.getText());
+		}
+	}
+
+	@Test
+	public void nextStopsOnLast() {
+		open(0, R.array.sayings);
+		activity.next.performClick();
+		assertEquals(data[1], shown());
+		activity.next.performClick();
+		assertEquals(data[1], shown());
+		activity.pre.performClick();
+		assertEquals(data[0], shown());
+	}
+
+	@Test
+	public void previousStopsOnFirst() {
+		open(0, R.array.sayings);
+		activity.next.performClick();
+		activity.pre.performClick();
+		assertEquals(data[0], shown());
+		activity.pre.performClick();
+		assertEquals(data[0], shown());
+		assertEquals("This is First page", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void sharesTheEntry() {
+		open(0, R.array.sayings);
+		activity.next.performClick();
+		activity.sr.performClick();
+		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(data[1] + ".", send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+}
