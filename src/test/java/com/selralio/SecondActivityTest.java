@@ -32,7 +32,7 @@ public class SecondActivityTest {
 	@Test
 	public void opensEachTitle() {
 		int[] arrays = {R.array.sayings, R.array.assurance, R.array.hindi, R.array.aarti, R.array.bhajan, R.array.quote_one, R.array.quote_two, R.array.quote_three};
-		for (int i = 0; i < 8; i++) {
+		for (int i = 0; i < arrays.length; i++) {
 			open(i, arrays[i]);
 			assertEquals(data[0], shown());
 			assertEquals("1/" + data.length, "" + activity.text_nextvalue.getText());
