@@ -130,6 +130,7 @@ sr.setOnClickListener(new OnClickListener() {
 			else{
 				
 				textdata.setText(""+data[initialvalue]);
+				text_nextvalue.setText(initialvalue+1+"/"+data.length);
 			}
 		}
 	});
@@ -156,6 +157,7 @@ sr.setOnClickListener(new OnClickListener() {
 			else{
 				
 				textdata.setText(""+data[initialvalue]);
+				text_nextvalue.setText(initialvalue+1+"/"+data.length);
 			}
 			
 		}

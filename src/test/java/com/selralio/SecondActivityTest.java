@@ -1,5 +1,6 @@
 package com.selralio;
 
+import static com.selralio.R.array.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,44 +27,46 @@ public class SecondActivityTest {
 	}
 
 	String shown() {
-		return "" + activity.textdata.getText();
+		return activity.textdata.getText() + "|" + activity.text_nextvalue.getText();
+	}
+
+	String page(int i) {
+		return data[i] + "|" + (i + 1) + "/" + data.length;
 	}
 
 	@Test
 	public void opensEachTitle() {
-		int[] arrays = {R.array.sayings, R.array.assurance, R.array.hindi, R.array.aarti, R.array.bhajan, R.array.quote_one, R.array.quote_two, R.array.quote_three};
+		int[] arrays = {sayings, assurance, hindi, aarti, bhajan, quote_one, quote_two, quote_three};
 		for (int i = 0; i < arrays.length; i++) {
 			open(i, arrays[i]);
-			assertEquals(data[0], shown());
-			assertEquals("1/" + data.length, "" + activity.text_nextvalue.getText());
+			assertEquals(page(0), shown());
 		}
 	}
 
 	@Test
 	public void nextStopsOnLast() {
-		open(0, R.array.sayings);
+		open(0, sayings);
 		activity.next.performClick();
-		assertEquals(data[1], shown());
+		assertEquals(page(1), shown());
 		activity.next.performClick();
-		assertEquals(data[1], shown());
+		assertEquals(page(1), shown());
 		activity.pre.performClick();
-		assertEquals(data[0], shown());
+		assertEquals(page(0), shown());
 	}
 
 	@Test
 	public void previousStopsOnFirst() {
-		open(0, R.array.sayings);
-		activity.next.performClick();
+		open(0, sayings);
 		activity.pre.performClick();
-		assertEquals(data[0], shown());
-		activity.pre.performClick();
-		assertEquals(data[0], shown());
+		assertEquals(page(0), shown());
 		assertEquals("This is First page", ShadowToast.getTextOfLatestToast());
+		activity.next.performClick();
+		assertEquals(page(1), shown());
 	}
 
 	@Test
 	public void sharesTheEntry() {
-		open(0, R.array.sayings);
+		open(0, sayings);
 		activity.next.performClick();
 		activity.sr.performClick();
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
