@@ -119,11 +119,9 @@ sr.setOnClickListener(new OnClickListener() {
 		@Override
 		public void onClick(View arg0) {
 			initialvalue--;
-			String num_one;
-			num_one = String.valueOf(initialvalue);
 			// Stepping back from the first entry gives -1, so the index is put back to 0 and a
 			// notice is shown instead of reading data[-1].
-			if(num_one.equals("-1")){
+			if(initialvalue == -1){
 				initialvalue = 0;
 				Toast.makeText(getApplicationContext(), "This is First page", Toast.LENGTH_SHORT).show();
 			}
@@ -144,14 +142,10 @@ sr.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View arg0) {
-			String num_one, num_two;
 			initialvalue++;
-			int i = data.length;
-			num_one = String.valueOf(initialvalue);
-			num_two = String.valueOf(i);
 			// Stepping past the last entry gives data.length, so the index is held at the last
 			// entry, e.g. 12 entries stay at index 11.
-			if(num_one.equals(num_two)){
+			if(initialvalue == data.length){
 				initialvalue = data.length-1;
 			}
 			else{
