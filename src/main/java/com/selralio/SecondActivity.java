@@ -18,7 +18,7 @@ public class SecondActivity extends ActionBarActivity {
 
 	TextView textdata;
 
-	ImageView pre, next, sr;
+	ImageView pre, next, share;
 	
 	TextView text_nextvalue;
 	
@@ -90,10 +90,10 @@ public class SecondActivity extends ActionBarActivity {
 			textdata = (TextView) findViewById(R.id.textViewdata);
 			text_nextvalue = (TextView) findViewById(R.id.textView1);
 			
-			sr = (ImageView) findViewById(R.id.imageViewshare);
+			share = (ImageView) findViewById(R.id.imageViewshare);
 			
 			//share image
-sr.setOnClickListener(new OnClickListener() {
+share.setOnClickListener(new OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {

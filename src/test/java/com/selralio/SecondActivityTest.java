@@ -68,7 +68,7 @@ public class SecondActivityTest {
 	public void sharesTheEntry() {
 		open(0, sayings);
 		activity.next.performClick();
-		activity.sr.performClick();
+		activity.share.performClick();
 		Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
