@@ -43,7 +43,7 @@ public class SecondActivity extends ActionBarActivity {
 		
 					
 		//fetching item
-			String listdata = getIntent().getExtras().getString("product").toString();
+			String listdata = getIntent().getExtras().getString("product");
 			
 			Resources res = getResources();
 			
